@@ -1,0 +1,6 @@
+// Stand-in, not the real class: a plain copy of the Minecraft 1.16.5 / Forge 36 API that the mod calls.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	CREATURE
+}
