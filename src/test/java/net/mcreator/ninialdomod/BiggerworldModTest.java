@@ -14,12 +14,16 @@ import net.mcreator.ninialdomod.block.DeadTreeSlabBlock;
 import net.mcreator.ninialdomod.entity.RatEntity;
 import net.mcreator.ninialdomod.item.AfrilArmorItem;
 import net.mcreator.ninialdomod.item.AfrilIngoyItem;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Loader;
 
@@ -53,5 +57,13 @@ class BiggerworldModTest {
 		assertTrue(rat instanceof RatEntity.CustomEntity);
 		assertEquals(10, rat.func_233637_b_(Attributes.field_233818_a_));
 		assertEquals(0.3, rat.func_233637_b_(Attributes.field_233821_d_));
+	}
+
+	@Test
+	void aServerBindsNoRendererEvenWhenModelsAreRegistered() {
+		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
+		EntityRendererManager manager = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(manager);
+		assertTrue(manager.field_78729_o.isEmpty());
 	}
 }

@@ -1,19 +1,22 @@
 package net.mcreator.ninialdomod.entity;
 
 import net.mcreator.ninialdomod.BiggerworldModElements;
+import net.mcreator.ninialdomod.entity.renderer.RatRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
  * Registers the rat, a creature of its own class, and gives it its attributes, without which
- * Forge cannot spawn it.
+ * Forge cannot spawn it. On the client it hands the rat's renderer handler to the mod bus.
  */
 @BiggerworldModElements.ModElement.Tag
 public class RatEntity extends BiggerworldModElements.ModElement {
@@ -23,6 +26,8 @@ public class RatEntity extends BiggerworldModElements.ModElement {
 	public RatEntity(BiggerworldModElements instance) {
 		super(instance, 318);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			FMLJavaModLoadingContext.get().getModEventBus().register(new RatRenderer.ModelRegisterHandler());
 	}
 
 	@Override
