@@ -3,13 +3,10 @@ package standin;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.net.URI;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -29,7 +26,6 @@ import org.objectweb.asm.Type;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -51,10 +47,11 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Loads the mod whose META-INF/mods.toml is on the class path, as client or server: it scans the mod's
- * classes for annotations, constructs its @Mod class, posts the registry events for blocks, items and
- * entity types on the mod bus, filling the @ObjectHolder fields after each, then the attribute event,
- * and on the client the model event, after which it makes each entity renderer. It prints each entry.
+ * Loads, as client or server, the mod whose META-INF/mods.toml is on the class path, from its
+ * classes folder: it scans the mod's classes for annotations, constructs its @Mod class, posts the
+ * registry events for blocks, items and entity types on the mod bus, filling the @ObjectHolder
+ * fields after each, then the attribute event, and on the client the model event, after which it
+ * makes each entity renderer. It prints each entry.
  */
 public final class Loader {
 	/** The client's entity renderers, made at start as the game does; null on a server. */
@@ -64,10 +61,7 @@ public final class Loader {
 		if (args.length != 1 || !args[0].matches("client|server"))
 			throw new IllegalArgumentException("usage: Loader client|server");
 		FMLEnvironment.dist = args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER;
-		URI tomlUri = Loader.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
-		if (tomlUri.getScheme().equals("jar"))
-			FileSystems.newFileSystem(tomlUri, Collections.<String, Object>emptyMap());
-		Path toml = Paths.get(tomlUri);
+		Path toml = Paths.get(Loader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
 		Matcher modId = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException(toml + " names no modId");
@@ -84,7 +78,7 @@ public final class Loader {
 
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		register(bus, scan, ForgeRegistries.BLOCKS, block -> "block " + block.getRegistryName());
-		register(bus, scan, ForgeRegistries.ITEMS, item -> "item " + item.getRegistryName() + " (tab " + label(item.func_77640_w()) + ")");
+		register(bus, scan, ForgeRegistries.ITEMS, item -> "item " + item.getRegistryName() + " (tab " + item.func_77640_w().func_78013_b() + ")");
 		register(bus, scan, ForgeRegistries.ENTITIES, entity -> "entity " + entity.getRegistryName());
 		bus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.FORGE_ATTRIBUTES));
 		if (FMLEnvironment.dist == Dist.CLIENT) {
@@ -98,10 +92,6 @@ public final class Loader {
 				System.out.println("renderer " + type.getRegistryName() + " -> " + texture + (present ? " (present)" : " (missing)"));
 			});
 		}
-	}
-
-	private static String label(ItemGroup group) {
-		return group == null ? "none" : group.func_78013_b();
 	}
 
 	private static <V extends IForgeRegistryEntry<V>> void register(IEventBus bus, ModFileScanData scan, IForgeRegistry<V> registry, Function<V, String> line) throws Exception {

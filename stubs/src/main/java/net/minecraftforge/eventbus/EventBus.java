@@ -7,6 +7,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -14,33 +15,30 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object> targets = new ArrayList<>();
-	private final List<Method> methods = new ArrayList<>();
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class)) {
-				targets.add(target);
-				methods.add(method);
-			}
-		}
-	}
-
-	@Override
-	public boolean post(Event event) {
-		for (int i = 0; i < methods.size(); i++) {
-			Method method = methods.get(i);
-			if (method.getParameterTypes()[0].isInstance(event) && sameGenericType(method.getGenericParameterTypes()[0], event)) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class))
+				continue;
+			listeners.add(event -> {
+				if (!method.getParameterTypes()[0].isInstance(event) || !sameGenericType(method.getGenericParameterTypes()[0], event))
+					return;
 				try {
-					method.invoke(targets.get(i), event);
+					method.invoke(target, event);
 				} catch (InvocationTargetException e) {
 					throw new RuntimeException("listener " + method + " failed", e.getCause());
 				} catch (IllegalAccessException e) {
 					throw new IllegalStateException(e);
 				}
-			}
+			});
 		}
+	}
+
+	@Override
+	public boolean post(Event event) {
+		listeners.forEach(listener -> listener.accept(event));
 		return false;
 	}
 
