@@ -6,8 +6,8 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the afril ingot, a plain item in the materials tab. The afril tools and armor repair with
- * it.
+ * Registers the afril ingot, a plain item in the materials tab. The afril tools and armor
+ * repair with it.
  */
 @BiggerworldModElements.ModElement.Tag
 public class AfrilIngoyItem extends BiggerworldModElements.ModElement {

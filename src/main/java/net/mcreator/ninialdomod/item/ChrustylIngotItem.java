@@ -6,8 +6,8 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the chrustyl ingot, a plain item in the materials tab. The chrustyl tools and armor repair with
- * it.
+ * Registers the chrustyl ingot, a plain item in the materials tab. The chrustyl tools and armor
+ * repair with it.
  */
 @BiggerworldModElements.ModElement.Tag
 public class ChrustylIngotItem extends BiggerworldModElements.ModElement {

@@ -6,8 +6,8 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the cobalt ingot, a plain item in the materials tab. The cobalt tools and armor repair with
- * it.
+ * Registers the cobalt ingot, a plain item in the materials tab. The cobalt tools and armor
+ * repair with it.
  */
 @BiggerworldModElements.ModElement.Tag
 public class CobaltIngotItem extends BiggerworldModElements.ModElement {

@@ -6,8 +6,8 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the copper ingot, a plain item in the materials tab. The copper tools and armor repair with
- * it.
+ * Registers the copper ingot, a plain item in the materials tab. The copper tools and armor
+ * repair with it.
  */
 @BiggerworldModElements.ModElement.Tag
 public class CopperIngotItem extends BiggerworldModElements.ModElement {

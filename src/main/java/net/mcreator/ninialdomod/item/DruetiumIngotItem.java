@@ -6,8 +6,8 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the druetium ingot, a plain item in the materials tab. The druetium tools and armor repair with
- * it.
+ * Registers the druetium ingot, a plain item in the materials tab. The druetium tools and armor
+ * repair with it.
  */
 @BiggerworldModElements.ModElement.Tag
 public class DruetiumIngotItem extends BiggerworldModElements.ModElement {

@@ -6,8 +6,8 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the jagrese ingot, a plain item in the materials tab. The jagrese tools and armor repair with
- * it.
+ * Registers the jagrese ingot, a plain item in the materials tab. The jagrese tools and armor
+ * repair with it.
  */
 @BiggerworldModElements.ModElement.Tag
 public class JagreseIngotItem extends BiggerworldModElements.ModElement {

@@ -6,8 +6,8 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the jutril ingot, a plain item in the materials tab. The jutril tools and armor repair with
- * it.
+ * Registers the jutril ingot, a plain item in the materials tab. The jutril tools and armor
+ * repair with it.
  */
 @BiggerworldModElements.ModElement.Tag
 public class JutrilIngotItem extends BiggerworldModElements.ModElement {

@@ -8,7 +8,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * The creative tab of the deadland blocks. It is made in initElements, before any item supplier runs.
+ * The creative tab of the deadland blocks. It is made in initElements, before any item supplier
+ * runs.
  */
 @BiggerworldModElements.ModElement.Tag
 public class BWDeadlandItemGroup extends BiggerworldModElements.ModElement {

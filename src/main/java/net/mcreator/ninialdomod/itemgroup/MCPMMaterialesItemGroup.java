@@ -8,7 +8,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * The creative tab of the metal blocks and ingots. It is made in initElements, before any item supplier runs.
+ * The creative tab of the metal blocks and ingots. It is made in initElements, before any item
+ * supplier runs.
  */
 @BiggerworldModElements.ModElement.Tag
 public class MCPMMaterialesItemGroup extends BiggerworldModElements.ModElement {
