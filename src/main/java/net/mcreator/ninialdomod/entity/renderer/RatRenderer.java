@@ -114,8 +114,8 @@ public static class ModelRar extends EntityModel<Entity> {
         this.oreja1.field_78809_i = true;
         this.setRotation(this.oreja1, 0.0f, 0.0f, 0.0f);
         this.oreja2 = new ModelRenderer(this, 33, 0);
-        this.oreja2.func_228300_a_(-3.0f, -3.0f, 0.0f, 2.0f, 2.0f, 1.0f);
-        this.oreja2.func_78793_a(1.0f, 21.0f, -7.0f);
+        this.oreja2.func_228300_a_(-3.0f, -3.0f, -2.0f, 2.0f, 2.0f, 1.0f);
+        this.oreja2.func_78793_a(1.0f, 21.0f, -5.0f);
         this.oreja2.func_78787_b(64, 32);
         this.oreja2.field_78809_i = true;
         this.setRotation(this.oreja2, 0.0f, 0.0f, 0.0f);
