@@ -56,7 +56,7 @@ public class AfrilBlockBlock extends BiggerworldModElements.ModElement {
 				return dropsOriginal;
 			// This is a fallback. When the inherited drops list is empty, one of this block drops;
 			// a non-empty list is returned unchanged.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

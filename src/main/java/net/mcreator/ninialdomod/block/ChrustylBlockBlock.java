@@ -56,7 +56,7 @@ public class ChrustylBlockBlock extends BiggerworldModElements.ModElement {
 				return dropsOriginal;
 			// Only when the inherited drops list is empty does one of this block drop. Otherwise
 			// that list is returned as is.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

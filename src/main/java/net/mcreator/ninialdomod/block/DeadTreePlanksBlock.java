@@ -55,7 +55,7 @@ public class DeadTreePlanksBlock extends BiggerworldModElements.ModElement {
 				return dropsOriginal;
 			// When the inherited drops list is empty, one plank block drops. A non-empty list
 			// wins.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

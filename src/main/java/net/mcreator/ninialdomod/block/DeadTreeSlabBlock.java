@@ -57,7 +57,7 @@ public class DeadTreeSlabBlock extends BiggerworldModElements.ModElement {
 				return dropsOriginal;
 			// The fallback applies only when the inherited drops list is empty. It drops 2 when
 			// the inherited field_196505_a property is SlabType.DOUBLE, otherwise 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class DeadTreeStairsBlock extends BiggerworldModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One stair block drops only when the inherited drops list is empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

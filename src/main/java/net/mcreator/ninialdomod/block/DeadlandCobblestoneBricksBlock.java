@@ -56,7 +56,7 @@ public class DeadlandCobblestoneBricksBlock extends BiggerworldModElements.ModEl
 				return dropsOriginal;
 			// One of this block drops only when the inherited drops list is empty. A non-empty
 			// list is returned unchanged.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

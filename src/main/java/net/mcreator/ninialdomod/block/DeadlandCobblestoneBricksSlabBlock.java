@@ -57,7 +57,7 @@ public class DeadlandCobblestoneBricksSlabBlock extends BiggerworldModElements.M
 				return dropsOriginal;
 			// The fallback is used only when the inherited drops list is empty. A state whose
 			// field_196505_a is SlabType.DOUBLE drops 2; any other state drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

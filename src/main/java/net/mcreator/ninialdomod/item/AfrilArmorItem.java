@@ -57,13 +57,13 @@ public class AfrilArmorItem extends BiggerworldModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {
                 // AfrilIngoyItem.block is read each time this runs, so it names the ingot item
                 // only after that holder has been filled.
-                return Ingredient.func_193369_a(new ItemStack(AfrilIngoyItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(AfrilIngoyItem.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class AfrilShovelItem extends BiggerworldModElements.ModElement {
                     public Ingredient func_200924_f() {
                         // Reads AfrilIngoyItem.block on each call, so the result follows that
                         // holder's current value.
-                        return Ingredient.func_193369_a(new ItemStack(AfrilIngoyItem.block, (int) (1)));
+                        return Ingredient.func_193369_a(new ItemStack(AfrilIngoyItem.block, 1));
                     }
                 }, 1f, -3f,
                         new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {

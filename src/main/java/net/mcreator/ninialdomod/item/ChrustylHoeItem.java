@@ -54,7 +54,7 @@ public class ChrustylHoeItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ChrustylIngotItem.block is read on every call, so it picks up whatever the
 				// holder holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(ChrustylIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChrustylIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("chrustyl_hoe"));

@@ -51,7 +51,7 @@ public class ChrustylPickaxeItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read here at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ChrustylIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChrustylIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("chrustyl_pickaxe"));

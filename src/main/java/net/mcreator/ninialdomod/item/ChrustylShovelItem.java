@@ -51,7 +51,7 @@ public class ChrustylShovelItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ChrustylIngotItem.block is read on each call, so it reflects the holder's value
 				// at that time.
-				return Ingredient.func_193369_a(new ItemStack(ChrustylIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChrustylIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("chrustyl_shovel"));

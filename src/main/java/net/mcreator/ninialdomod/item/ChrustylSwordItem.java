@@ -50,7 +50,7 @@ public class ChrustylSwordItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read per call, not captured when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(ChrustylIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChrustylIngotItem.block, 1));
 			}
 		}, 3, -2.0f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("chrustyl_sword"));

@@ -51,7 +51,7 @@ public class CobaltHoeItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CobaltIngotItem.block is read on every call, so it reflects the holder's value
 				// at that moment.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("cobalt_hoe"));

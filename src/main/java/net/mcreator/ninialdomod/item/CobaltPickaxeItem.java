@@ -50,7 +50,7 @@ public class CobaltPickaxeItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read per call, not captured when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("cobalt_pickaxe"));

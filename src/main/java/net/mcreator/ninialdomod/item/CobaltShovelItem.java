@@ -52,7 +52,7 @@ public class CobaltShovelItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CobaltIngotItem.block is read on each call, so it sees the holder's value at
 				// that time.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("cobalt_shovel"));

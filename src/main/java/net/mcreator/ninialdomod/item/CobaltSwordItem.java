@@ -50,7 +50,7 @@ public class CobaltSwordItem extends BiggerworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time rather than when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("cobalt_sword"));

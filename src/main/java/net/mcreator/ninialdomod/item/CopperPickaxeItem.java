@@ -51,7 +51,7 @@ public class CopperPickaxeItem extends BiggerworldModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The ingot field is read on every call, so this sees whatever the holder
 						// holds at that moment, not at construction.
-						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("copper_pickaxe"));

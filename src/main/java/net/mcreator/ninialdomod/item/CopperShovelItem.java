@@ -51,7 +51,7 @@ public class CopperShovelItem extends BiggerworldModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// CopperIngotItem.block is looked up each time this runs, not captured
 						// when the tier object is made.
-						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("copper_shovel"));

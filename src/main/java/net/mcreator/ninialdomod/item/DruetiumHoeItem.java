@@ -49,7 +49,7 @@ public class DruetiumHoeItem extends BiggerworldModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DruetiumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DruetiumIngotItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("druetium_hoe"));

@@ -51,7 +51,7 @@ public class DruetiumPickaxeItem extends BiggerworldModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// DruetiumIngotItem.block is read on every call, so this reflects the
 						// holder's value at that moment.
-						return Ingredient.func_193369_a(new ItemStack(DruetiumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DruetiumIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("druetium_pickaxe"));

@@ -63,7 +63,7 @@ public class JagreseArmorItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The JagreseIngotItem holder is read on each call, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(JagreseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JagreseIngotItem.block, 1));
 			}
 
 			// This method is client-only, so it does not exist on a dedicated server and must not

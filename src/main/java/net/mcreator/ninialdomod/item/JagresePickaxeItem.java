@@ -53,7 +53,7 @@ public class JagresePickaxeItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Builds a new ingredient on each call, so JagreseIngotItem.block is read when
 				// asked, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(JagreseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JagreseIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("jagrese_pickaxe"));

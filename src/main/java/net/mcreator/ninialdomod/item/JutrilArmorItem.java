@@ -63,7 +63,7 @@ public class JutrilArmorItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The JutrilIngotItem holder is read on each call, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(JutrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JutrilIngotItem.block, 1));
 			}
 
 			// This method is client-only, so it does not exist on a dedicated server and must not

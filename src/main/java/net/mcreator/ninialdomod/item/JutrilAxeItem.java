@@ -53,7 +53,7 @@ public class JutrilAxeItem extends BiggerworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Builds a new ingredient on each call, so JutrilIngotItem.block is read when
 				// asked, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(JutrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JutrilIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCPMToolsItemGroup.tab)) {
 		}.setRegistryName("jutril_axe"));

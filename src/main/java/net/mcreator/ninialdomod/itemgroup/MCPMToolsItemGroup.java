@@ -26,7 +26,7 @@ public class MCPMToolsItemGroup extends BiggerworldModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon reads its holder when the tab is drawn, after the items are registered.
-				return new ItemStack(AfrilPickaxeItem.block, (int) (1));
+				return new ItemStack(AfrilPickaxeItem.block, 1);
 			}
 		};
 	}
