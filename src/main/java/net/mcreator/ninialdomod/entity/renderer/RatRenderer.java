@@ -43,7 +43,7 @@ public class RatRenderer {
 public static class ModelRar extends EntityModel<Entity> {
     ModelRenderer pie1;
     ModelRenderer pie2;
-    ModelRenderer pie32;
+    ModelRenderer pie3;
     ModelRenderer pie4;
     ModelRenderer cuerpogordo;
     ModelRenderer cuerpofino;
@@ -71,12 +71,12 @@ public static class ModelRar extends EntityModel<Entity> {
         this.pie2.func_78787_b(64, 32);
         this.pie2.field_78809_i = true;
         this.setRotation(this.pie2, 0.0f, 0.0f, 0.0f);
-        this.pie32 = new ModelRenderer(this, 50, 0);
-        this.pie32.func_228300_a_(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 3.0f);
-        this.pie32.func_78793_a(2.0f, 23.0f, 1.0f);
-        this.pie32.func_78787_b(64, 32);
-        this.pie32.field_78809_i = true;
-        this.setRotation(this.pie32, 0.0f, 0.0f, 0.0f);
+        this.pie3 = new ModelRenderer(this, 50, 0);
+        this.pie3.func_228300_a_(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 3.0f);
+        this.pie3.func_78793_a(2.0f, 23.0f, 1.0f);
+        this.pie3.func_78787_b(64, 32);
+        this.pie3.field_78809_i = true;
+        this.setRotation(this.pie3, 0.0f, 0.0f, 0.0f);
         this.pie4 = new ModelRenderer(this, 50, 0);
         this.pie4.func_228300_a_(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 3.0f);
         this.pie4.func_78793_a(-1.0f, 23.0f, 1.0f);
@@ -137,7 +137,7 @@ public static class ModelRar extends EntityModel<Entity> {
     public void func_225598_a_(final MatrixStack matrixStack, final IVertexBuilder buffer, final int packedLight, final int packedOverlay, final float red, final float green, final float blue, final float alpha) {
         this.pie1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
         this.pie2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-        this.pie32.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        this.pie3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
         this.pie4.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
         this.cuerpogordo.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
         this.cuerpofino.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);

@@ -56,7 +56,7 @@ class RatRendererTest {
 			assertEquals(1.5708, part.field_78796_g, 1e-4);
 			assertEquals(0.5236, part.field_78795_f, 1e-4);
 		}
-		for (ModelRenderer part : new ModelRenderer[]{model.pie1, model.pie2, model.pie32, model.pie4, model.cuerpogordo, model.cuerpofino})
+		for (ModelRenderer part : new ModelRenderer[]{model.pie1, model.pie2, model.pie3, model.pie4, model.cuerpogordo, model.cuerpofino})
 			assertEquals(0, part.field_78796_g + Math.abs(part.field_78795_f) + Math.abs(part.field_78808_h));
 		assertEquals(-0.2602503f, model.cola.field_78795_f);
 		assertEquals(0, model.cola.field_78796_g);
