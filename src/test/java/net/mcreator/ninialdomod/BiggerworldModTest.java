@@ -27,7 +27,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Loader;
 
-/** J1: the mod loads in the stand-in's loader as a server, as the README's start runs it. */
+/** The mod loads in the stand-in's loader as a server, as the README's start runs it. */
 class BiggerworldModTest {
 	@BeforeAll
 	static void start() throws Exception {

@@ -46,7 +46,7 @@ import net.minecraft.util.Rotation;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Loader;
 
-/** J2 to J7: the blocks, tools, armor, ingots and tabs of the mod as the loader starts it. */
+/** The blocks, tools, armor, ingots and tabs of the mod as the loader starts it. */
 class ElementsTest {
 	static final List<String> METALS = Arrays.asList("afril", "chrustyl", "cobalt", "copper", "druetium", "jagrese", "jutril");
 

@@ -14,7 +14,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import standin.Loader;
 
-/** J8: started as client, the rat is drawn by ModelRar with rar.png. */
+/** Started as client, the rat is drawn by ModelRar with rar.png. */
 class RatRendererTest {
 	@BeforeAll
 	static void start() throws Exception {
