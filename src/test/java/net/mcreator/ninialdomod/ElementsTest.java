@@ -71,7 +71,7 @@ class ElementsTest {
 	}
 
 	@Test
-	void j2EveryItemIsInItsTabAndEachTabShowsOneOfItsOwn() {
+	void everyItemIsInItsTabAndEachTabShowsOneOfItsOwn() {
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			ItemGroup expected = item instanceof ArmorItem ? MCPMArmorItemGroup.tab
 					: item instanceof TieredItem ? MCPMToolsItemGroup.tab
@@ -83,7 +83,7 @@ class ElementsTest {
 	}
 
 	@Test
-	void j3EachBlockDropsOneOfItsOwnItemAndADoubleSlabTwo() {
+	void eachBlockDropsOneOfItsOwnItemAndADoubleSlabTwo() {
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder());
 			assertEquals(1, drops.size());
@@ -96,7 +96,7 @@ class ElementsTest {
 	}
 
 	@Test
-	void j4TheLogFacesByTheClickedFaceAndTurnsOnlyByQuarters() {
+	void theLogFacesByTheClickedFaceAndTurnsOnlyByQuarters() {
 		Block log = DeadTreeLogBlock.block;
 		DirectionProperty facing = DeadTreeLogBlock.CustomBlock.FACING;
 		assertEquals(Direction.SOUTH, log.func_176223_P().func_177229_b(facing));
@@ -113,7 +113,7 @@ class ElementsTest {
 	}
 
 	@Test
-	void j5EachToolHasItsTiersDurabilityAndIsRepairedOnlyByItsMetal() {
+	void eachToolHasItsTiersDurabilityAndIsRepairedOnlyByItsMetal() {
 		int tools = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (item instanceof TieredItem) {
@@ -127,7 +127,7 @@ class ElementsTest {
 	}
 
 	@Test
-	void j6EachArmorPieceFollowsItsSlotTablesItsMetalAndNamesAPresentTexture() {
+	void eachArmorPieceFollowsItsSlotTablesItsMetalAndNamesAPresentTexture() {
 		Map<String, int[]> defence = new HashMap<>();
 		defence.put("afril", new int[]{7, 11, 11, 7});
 		defence.put("cobalt", new int[]{3, 6, 7, 3});
@@ -154,7 +154,7 @@ class ElementsTest {
 	}
 
 	@Test
-	void j7TheSevenIngotsAreHeldByTheirElementsInTheMaterialsTab() {
+	void theSevenIngotsAreHeldByTheirElementsInTheMaterialsTab() {
 		Item[] held = {AfrilIngoyItem.block, ChrustylIngotItem.block, CobaltIngotItem.block, CopperIngotItem.block, DruetiumIngotItem.block, JagreseIngotItem.block, JutrilIngotItem.block};
 		for (int i = 0; i < METALS.size(); i++) {
 			assertNotNull(held[i], METALS.get(i));
